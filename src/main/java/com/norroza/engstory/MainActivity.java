@@ -1,0 +1,671 @@
+package com.norroza.engstory;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.a;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.LoadAdError;
+import unnamed.cd0;
+import unnamed.el;
+import unnamed.kp;
+import unnamed.lp;
+import unnamed.q40;
+import unnamed.r40;
+import unnamed.s40;
+import unnamed.w1;
+
+/**
+ * The home screen. Each of the twenty cards stores its own number, 1 to 20, as the selected
+ * category in DataHolder and then opens WordListActivity, directly or through interstitialAd.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public AdView adView;
+    public Intent pendingIntent;
+    public Integer timesOpened;
+    public Integer pendingAction = 0;
+    public Boolean adsEnabled = true;
+    public a drawerToggle;
+    public DrawerLayout drawerLayout;
+    public ListView drawerList;
+    public CardView newsCard1;
+    public CardView newsCard2;
+    public CardView newsCard3;
+    public CardView newsCard4;
+    public CardView newsCard5;
+    public CardView newsCard6;
+    public CardView newsCard7;
+    public CardView newsCard8;
+    public CardView newsCard9;
+    public CardView newsCard10;
+    public CardView newsCard11;
+    public CardView newsCard12;
+    public CardView newsCard13;
+    public CardView newsCard14;
+    public CardView newsCard15;
+    public CardView newsCard16;
+    public CardView newsCard17;
+    public CardView newsCard18;
+    public CardView newsCard19;
+    public CardView newsCard20;
+    public CardView rateAppCard;
+    public CardView moreAppsCard;
+    public CardView removeAdsCard;
+    public kp interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {       
+        super.onCreate(savedInstanceState);
+     
+        // A non-root instance finishes here, before setContentView. Every view field then stays
+        // null, which is why onDestroy and onPause check adView for null.
+        if (!isTaskRoot()) {
+            finish();
+            return;
+        }
+        
+        setContentView(R.layout.activity_main);
+
+        adView = findViewById(R.id.adView);
+       
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        // Ads stay on unless "bazinga" is stored as false. An absent key means true.
+        adsEnabled = pref.getBoolean("bazinga", true);
+        
+        if(adsEnabled){
+            // This one request object is used for both the adView load and the interstitial load.
+            AdRequest adRequest = new AdRequest.a().c();
+            adView.b(adRequest);
+
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void g(LoadAdError loadAdError) {
+                    adView.setVisibility(View.GONE);
+                }
+                @Override
+                public void p() {
+                    adView.setVisibility(View.VISIBLE);
+                    }
+            });
+
+            // interstitialAd is assigned only by this callback and cleared by every later
+            // callback. While it is null, card taps open WordListActivity directly.
+            kp.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                    new lp() {
+                        @Override
+                        public void b(Object loaded) {
+                            onAdLoaded((kp) loaded);
+                        }
+
+                        public void onAdLoaded(kp interstitial) {
+                            interstitialAd = interstitial;
+                            // Both overrides clear interstitialAd and start WordListActivity. The
+                            // user reaches the list whichever of the two runs, and the same ad
+                            // object is never shown twice.
+                            interstitialAd.c(new el() {
+                                @Override
+                                public void b() {
+                                    interstitialAd = null;
+                                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                                    startActivity(intent);
+                                }
+
+                                @Override
+                                public void c(w1 adError) {
+                                    interstitialAd = null;
+                                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                                    startActivity(intent);
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void a(LoadAdError loadAdError) {
+                            // With no ad loaded, card taps fall back to direct navigation.
+                            interstitialAd = null;
+                        }
+                    });
+        }
+        
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        Q(toolbar);
+
+        toolbar.setTitleTextColor(Color.WHITE);
+        
+        drawerList = findViewById(R.id.drawer_list);
+        // drawerLayout and drawerList must be assigned before the two setup calls, which pass or
+        // use them.
+        drawerLayout = findViewById(R.id.FuckActivity);
+
+        setupDrawerList();
+        setupDrawerToggle();
+
+        I().r(true);
+        I().u(true);
+
+        rateAppCard = findViewById(R.id.main_rate_card);
+        removeAdsCard = findViewById(R.id.main_removeads_card);
+        // newsCard20 is bound here, apart from the others. Its category is 20 because of its click
+        // handler, not because of lookup order.
+        newsCard20 = findViewById(R.id.air);
+        moreAppsCard = findViewById(R.id.main_moreapps_card);
+        
+        newsCard1 = findViewById(R.id.animations);
+        newsCard2 = findViewById(R.id.paretoprinciple);
+        newsCard3 = findViewById(R.id.act_smbrmr);
+        newsCard4 = findViewById(R.id.unorganizedmess);
+        newsCard5 = findViewById(R.id.FocusMindMap);
+        newsCard6 = findViewById(R.id.checklist);
+        newsCard7 = findViewById(R.id.prioritizing);
+        newsCard8 = findViewById(R.id.cards);
+        newsCard9 = findViewById(R.id.difability);
+        newsCard10 = findViewById(R.id.WorkDayClutter);
+        newsCard11 = findViewById(R.id.ImportantDecision);
+        newsCard12 = findViewById(R.id.Anger);
+        newsCard13 = findViewById(R.id.Selfcare);
+        newsCard14 = findViewById(R.id.Habits);
+        newsCard15 = findViewById(R.id.CureFailure);
+        newsCard16 = findViewById(R.id.genius);
+        newsCard17 = findViewById(R.id.VisualMind);
+        newsCard18 = findViewById(R.id.Optimization);
+        newsCard19 = findViewById(R.id.TheGoldenCircle);
+
+        // Every card handler sets the category before branching, so DataHolder holds it on both
+        // paths. When an ad is present, navigation is left to the callbacks registered in
+        // onAdLoaded.
+        newsCard1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("1"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("2"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("3"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("4"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("5"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("6"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("7"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("8"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("9"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("10"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("11"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("12"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("13"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("14"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        
+        newsCard15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("15"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("16"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("17"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("18"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("19"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        newsCard20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DataHolder.setSelectedCategory(Integer.parseInt("20"));
+                if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                } else {
+                    Intent intent = new Intent (MainActivity.this, WordListActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        rateAppCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Uri uri = Uri.parse("market://details?id=com.example.engstory");
+                pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                startActivity(pendingIntent);
+            }
+        });
+
+        moreAppsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Uri uri = Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher");
+                pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                startActivity(pendingIntent);
+            }
+        });
+
+        removeAdsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, Removeads.class);
+                startActivity(intent);
+            }
+        });
+
+        // The counter is stored as a string and defaults to "3". A stored value that is not a
+        // number makes parseInt throw.
+        timesOpened = Integer.parseInt(pref.getString("timesopened","3"));
+        
+        // Ask for an in-app review whenever the launch counter is a multiple of six
+        if (((timesOpened % 6) == 0)){
+            // With the default: launch 1 reads 3 and stores 4, launch 2 reads 4, launch 3 reads 5,
+            // launch 4 reads 6 and asks. After that it asks at 12, 18 and so on, every sixth
+            // launch.
+            r40 manager = s40.a(this);
+            cd0 request = manager.b();
+            request.b(task -> onReviewTaskComplete(manager, task));
+        }
+
+       
+        // The increment happens inside this log call, and it is the only place the counter
+        // advances. Removing the log line would freeze the counter. For example, 5 becomes 6 here
+        // and 6 is stored.
+        Log.i("REVIEW", (timesOpened+=1).toString());
+        
+        // Written asynchronously. The new value is only read on the next onCreate.
+        pref.edit().putString("timesopened", String.valueOf(timesOpened)).apply();
+       
+    }
+
+    public final void setupDrawerList() {
+
+        // The array order defines the positions tested in the click listener. Reordering the
+        // labels requires changing those indexes.
+        String[] drawerItems = {"Rate this App","Share","Privacy Policy"};
+
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, drawerItems);
+        drawerList.setAdapter(arrayAdapter);
+
+        drawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
+                    Uri uri = Uri.parse("market://details?id=com.example.engstory");
+                    pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                }
+                else if (position == 1) {
+                    // Share is started immediately and returns before pendingAction is set, so
+                    // closing the drawer does not launch anything further.
+                    Intent share = new Intent();
+                    share.setAction(Intent.ACTION_SEND);
+                    share.putExtra(Intent.EXTRA_TEXT, "Check out this Awesome App,\n English Stories.\nhttps://play.google.com/store/apps/details?id=com.example.engstory\n");
+                    share.setType("text/plain");
+                    startActivity(share);
+                    return;
+                }
+                else if (position == 2){
+                    Uri uri = Uri.parse("https://engstory.example/home");
+                    pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                }
+                else {
+                    // Any other position does nothing and leaves pendingAction unchanged.
+                    return;
+                }
+                // The pending intent is started once the drawer has closed
+                pendingAction = 1;
+
+                // pendingIntent must already be set at this point, because the d override in
+                // setupDrawerToggle starts it.
+                drawerLayout.d(Gravity.LEFT);
+            }
+        });
+    }
+
+    public final void setupDrawerToggle() {
+        drawerToggle = new a(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+
+            @Override
+            public void c(View drawerView) {
+                super.c(drawerView);
+                invalidateOptionsMenu();
+            }
+
+            @Override
+            public void d(View drawerView) {
+                // The flag is reset before starting, so a later call to d does not relaunch the
+                // same intent. Without a pending action, only the menu is invalidated.
+                if (pendingAction == 1) {
+                    pendingAction = 0;
+                    startActivity(pendingIntent);
+                } else {
+                    invalidateOptionsMenu();
+                }
+            }
+        };
+        drawerToggle.j(true);
+        drawerLayout.setDrawerListener(drawerToggle);
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        drawerToggle.l();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        drawerToggle.f(newConfig);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // The toggle sees the item first. Items it does not consume fall through to the default
+        // handling.
+        return drawerToggle.g(item) || super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        // adView is null when onCreate finished early for a non-root instance.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        // adsEnabled defaults to true even when onCreate returned early, so the separate adView
+        // null check is still needed.
+        if(adsEnabled) {
+            if (adView != null) {
+                adView.c();
+            }
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(adsEnabled) {
+            if (adView != null) {
+                adView.d();
+            }
+            adView.setVisibility(isNetworkConnected() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
+
+        // Static fields in DataHolder do not survive the process being recreated, but this bundle
+        // does. The key "allorfav" must match the one read in onRestoreInstanceState.
+        savedInstanceState.putSerializable("allorfav", DataHolder.getSelectedCategory());
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+
+        Integer everywhere = (Integer) savedInstanceState.getSerializable("allorfav");
+        // A null value, meaning no card was ever tapped, leaves the current selection as it is.
+        if (everywhere != null) {
+            DataHolder.setSelectedCategory(everywhere);
+        }
+    }
+
+    public final boolean isNetworkConnected(){
+
+        ConnectivityManager connMgr = (ConnectivityManager)
+                getSystemService(MainActivity.this.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        // Returns false when there is no active network at all.
+        return networkInfo != null && networkInfo.isConnected();
+
+    }
+    
+    public final void onReviewTaskComplete(r40 manager, cd0 task){
+        // The review is launched only when task.m() is true. Otherwise the result is dropped
+        // without any message.
+        if (task.m()) {
+            q40 reviewInfo  = (q40) task.j();
+            Log.i("in review", "hello");
+            manager.a(this, reviewInfo);}
+    }
+
+    
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AdapterProvider implements fa6 {
+	public final cd3 module;
+	public final sa6 providerProvider;
+
+	public AdapterProvider(cd3 module, sa6 providerProvider) {
+		this.module = module;
+		this.providerProvider = providerProvider;
+	}
+
+	@Override
+	public final Object b() {
+		kd3 provider = (kd3) this.providerProvider.b();
+		cr2 optionalModules = cr2.f;
+		return new io3(provider, optionalModules);
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FloatValueSetter implements qu3 {
+	public final float value;
+
+	public FloatValueSetter(float value) {
+		this.value = value;
+	}
+
+	@Override
+	public final void zza(Object target) {
+		float f = this.value;
+		int ignored = yd6.j0;
+		((zl2) target).f0(f);
+	}
+}

@@ -1,0 +1,542 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.norroza.engstory.DataHolder;
+import com.norroza.engstory.R;
+import com.norroza.engstory.WordListActivity;
+import com.norroza.engstory.WordViewPager;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the stories of one category with a title search, a side drawer menu and an optional banner
+ * ad. The category comes from DataHolder or from saved state.
+ */
+public class StoryListFragment extends vr {
+    public Integer category;
+    public ArrayList<Story> stories;
+    public ArrayList storyIds = new ArrayList<>();
+    public DrawerLayout drawerLayout;
+    public ListView menuList;
+    public ActionBarDrawerToggle drawerToggle;
+    public String title;
+    public Intent pendingIntent;
+    public Integer pendingAction = 0;
+    public Boolean adsEnabled;
+    public AdView adView = null;
+    public SearchView searchView;
+
+    public ArrayList<Story> filteredStories = new ArrayList<>();
+
+    public EditText searchEditText;
+
+    @Override
+    public void q0(Bundle savedInstanceState) {
+        super.q0(savedInstanceState);
+        A1(true);
+        WordDatabase wordDatabase = WordDatabase.getInstance(l());
+        // The category shared through DataHolder is the default. A saved value below overrides it.
+        if (DataHolder.getSelectedCategory() != null) {
+            category = DataHolder.getSelectedCategory();
+        }
+        // Restored state wins, and is written back to DataHolder so both agree on the category
+        // after recreation.
+        if (savedInstanceState != null) {
+            if (savedInstanceState.getSerializable("allfofav1") != null) {
+                category = (Integer) savedInstanceState.getSerializable("allfofav1");
+
+                DataHolder.setSelectedCategory(category);
+            }
+        }
+        // category must be non-null here, because the switch unboxes it. Ids 1–19 are passed to
+        // the database as their decimal string, for example 7 becomes "7". 20 loads bookmarks and
+        // 21 loads every story.
+        switch (category) {
+            case 1:
+                title = "Panchatantra Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("1");
+                break;
+            case 2:
+                title = "Akbar Birbal Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("2");
+                break;
+            case 3:
+                title = "Moral Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("3");
+                break;
+            case 4:
+                title = "Animal Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("4");
+                break;
+            case 5:
+                title = "Student Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("5");
+                break;
+            case 6:
+                title = "Tenali Rama Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("6");
+                break;
+            case 7:
+                title = "Arabian Nights Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("7");
+                break;
+            case 8:
+                title = "Folk Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("8");
+                break;
+            case 9:
+                title = "Bedtime Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("9");
+                break;
+            case 10:
+                title = "Short Funny Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("10");
+                break;
+            case 11:
+                title = "Educational Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("11");
+                break;
+            case 12:
+                title = "Funny Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("12");
+                break;
+            case 13:
+                title = "Parables";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("13");
+                break;
+            case 14:
+                title = "Classic Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("14");
+                break;
+            case 15:
+                title = "Modern Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("15");
+                break;
+            case 16:
+                title = "Aesop Fables";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("16");
+                break;
+            case 17:
+                title = "Mullah Nasruddin Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("17");
+                break;
+            case 18:
+                title = "Motivational Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("18");
+                break;
+            case 19:
+                title = "Other Stories";
+                stories = (ArrayList<Story>) wordDatabase.getStoriesByCategory("19");
+                break;
+            case 20:
+                title = "Bookmarks";
+                stories = (ArrayList<Story>) wordDatabase.getBookmarks();
+                break;
+            case 21:
+                title = "All Stories";
+                stories = (ArrayList<Story>) wordDatabase.getAllStories();
+                break;
+        }
+        p1().setTitle(title);
+        // The ids are collected in list order, so index n in DataHolder's items matches row n of
+        // the unfiltered list.
+        for (Story item : stories) {
+            storyIds.add(item.getId());
+        }
+        DataHolder.setItems(storyIds);
+
+        // The adapter wraps the stories list itself. Search therefore fills a separate list and
+        // never changes this one.
+        T1(new StoryAdapter(stories));
+    }
+
+    @Override
+    public View u0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.list_story_fragment, container, false);
+    }
+
+    @Override
+    public void P0(View view, Bundle savedInstanceState) {
+        super.P0(view, savedInstanceState);
+        adView = view.findViewById(R.id.story_adView);
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((u()));
+        // "bazinga" tells whether ads are shown
+        adsEnabled = prefs.getBoolean("bazinga", true);
+        // A missing "bazinga" preference means ads are shown.
+        if (adsEnabled) {
+
+            // The ad is requested only when ads are enabled. The other ad calls in this class are
+            // guarded by the same flag.
+            d2 adRequest = new d2.a().c();
+            adView.b(adRequest);
+            // The banner is hidden in the callback that receives an error and shown in the other
+            // one, so a failed load leaves no empty space.
+            adView.setAdListener(new y1() {
+                @Override
+                public void g(as error) {
+                    adView.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void p() {
+                    adView.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+        Toolbar toolbar = view.findViewById(R.id.toolbar2);
+        toolbar.setTitleTextColor(Color.WHITE);
+        ((AppCompatActivity) l()).setSupportActionBar(toolbar);
+        menuList = view.findViewById(R.id.drawer);
+        drawerLayout = view.findViewById(R.id.drawer_layout);
+        // Both setup methods use menuList and drawerLayout, so they must run after those views are
+        // found.
+        setupDrawerMenu();
+        setupDrawerToggle();
+        ((AppCompatActivity) l()).I().r(true);
+        ((AppCompatActivity) l()).I().u(true);
+        drawerToggle.l();
+        // Only category 1 restores its scroll position. It is stored as a string under
+        // "listposition1" and defaults to "0".
+        if (category == 1) {
+            final Integer position = Integer.parseInt(prefs.getString("listposition1", "0"));
+            R1().clearFocus();
+            // Posted so the selection is applied after the list has been laid out, not before.
+            R1().post(new Runnable() {
+                @Override
+                public void run() {
+                    R1().setSelection(position);
+                }
+            });
+        }
+
+    }
+
+    @Override
+    public void t0(Menu menu, MenuInflater inflater) {
+        super.t0(menu, inflater);
+        inflater.inflate(R.menu.menu_story, menu);
+        final MenuItem searchItem = menu.findItem(R.id.search);
+        // If the menu has no search item, the search setup is skipped.
+        if (searchItem != null) {
+            searchView = (SearchView) searchItem.getActionView();
+
+            searchView.setIconifiedByDefault(true);
+            searchView.setQueryRefinementEnabled(true);
+            searchView.setQueryHint(T(R.string.hint_text));
+            // When the search field loses focus, it collapses back to its icon.
+            searchView.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
+                @Override
+                public void onFocusChange(View v, boolean hasFocus) {
+                    if (!hasFocus) {
+                        searchItem.collapseActionView();
+                        searchView.setIconified(true);
+                    }
+                }
+            });
+
+            searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+                @Override
+                public boolean b(String query) {
+                    return false;
+                }
+
+
+                @Override
+                public boolean a(String newText) {
+                    // Rebuilds filteredStories from the full list on every call. The match is a
+                    // case-insensitive substring match on the title, and an empty query matches
+                    // every story.
+                    filteredStories.clear();
+                    String query = newText.toLowerCase();
+                    int textLength = query.length();
+                    for (int i = 0; i < stories.size(); i++) {
+                        // A title shorter than the query cannot contain it, so the substring check
+                        // is skipped for it.
+                        if (textLength <= stories.get(i).getTitle().length()) {
+                            if (stories.get(i).getTitle().toLowerCase().contains(query)) {
+                                filteredStories.add(stories.get(i));
+                            }
+                        }
+                    }
+
+                    // A new adapter replaces the current one each time. Taps are then resolved
+                    // against the filtered rows.
+                    StoryAdapter storyAdapter = new StoryAdapter(filteredStories);
+                    T1(storyAdapter);
+                    return true;
+                }
+
+
+            });
+        }
+    }
+
+
+    @Override
+    public void L0() {
+        super.L0();
+
+        if (searchEditText != null) {
+            // The search text and focus are reset each time this runs.
+            searchEditText.getText().clear();
+            searchEditText.clearFocus();
+        }
+
+        if (title != null) {
+            ((AppCompatActivity) l()).I().w(title);
+        }
+
+        // The ad view's visibility follows the current connection: it is shown only when the
+        // active network is connected.
+        if (adsEnabled) {
+            if (adView != null) {
+                adView.d();
+
+                if (isNetworkConnected()) {
+                    adView.setVisibility(View.VISIBLE);
+                } else {
+                    adView.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    private boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) l().getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+        // No active network counts as disconnected.
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    @Override
+    public boolean E0(MenuItem item) {
+        // Pass the event to ActionBarDrawerToggle, if it returns
+        // true, then it has handled the app icon touch event
+        if (drawerToggle.onOptionsItemSelected(item)) {
+            return true;
+        }
+
+        return super.E0(item);
+    }
+
+
+    @Override
+    public void S1(ListView l, View v, int position, long id) {
+        // The story is read from the current adapter, which may be the filtered one, so the id
+        // matches the tapped row and not the full list.
+        StoryAdapter adapter = (StoryAdapter) Q1();
+        Story s = adapter.getItem(position);
+        Intent i = new Intent(l(), WordViewPager.class);
+        i.putExtra("com.example.satvocab.contact_id", s.getId());
+        L1(i);
+    }
+
+
+    @Override
+    public void l0(int requestCode, int resultCode, Intent data) {
+        StoryAdapter adapter = (StoryAdapter) Q1();
+        // This redraws the current rows only. It does not reload stories from the database.
+        adapter.notifyDataSetChanged();
+    }
+
+
+    @Override
+    public void M0(Bundle savedInstanceState) {
+        super.M0(savedInstanceState);
+        // Saved under the same key that the restore code reads back.
+        savedInstanceState.putSerializable("allfofav1", category);
+    }
+
+    public class StoryAdapter extends ArrayAdapter<Story> {
+        public StoryAdapter(ArrayList<Story> st) {
+            super(l(), android.R.layout.simple_list_item_1, st);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            // if we weren't given a view, inflate one
+            View storyView;
+            ViewHolder holder;
+            // Holder pattern: a new row is inflated once, and recycled rows reuse their cached
+            // TextView through the view's tag.
+            if (convertView == null) {
+                // inflate the layout
+                storyView = l().getLayoutInflater()
+                        .inflate(R.layout.list_item_story, null);
+                holder = new ViewHolder();
+                holder.textView = (TextView) storyView.findViewById(R.id.textView);
+                storyView.setTag(holder);
+                Story s = getItem(position);
+            } else {
+                holder = (ViewHolder) convertView.getTag();
+                storyView = convertView;
+            }
+
+            Story s = getItem(position);
+            holder.textView.setText(s.getTitle());
+            return storyView;
+        }
+
+
+    }
+
+    public static class ViewHolder {
+        public TextView textView;
+    }
+
+    private void setupDrawerToggle() {
+        drawerToggle = new ActionBarDrawerToggle(l(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+
+
+            /**
+             * Called when a drawer has settled in a completely open state.
+             */
+            @Override
+            public void c(View view) {
+                super.c(view);
+
+                ((AppCompatActivity) l()).invalidateOptionsMenu();
+            }
+
+            /**
+             * Called when a drawer has settled in a completely closed state.
+             */
+            @Override
+            public void d(View drawerView) {
+                super.d(drawerView);
+
+                // Drawer actions set pendingAction to 1 and wait for the closed callback. The
+                // intent is then started and the flag reset, so it fires once. Otherwise the list
+                // title is restored.
+                if (pendingAction == 1) {
+                    pendingAction = 0;
+                    L1(pendingIntent);
+                } else {
+                    p1().setTitle(title);
+                    ((AppCompatActivity) l()).invalidateOptionsMenu();
+                }
+            }
+
+        };
+
+        drawerToggle.j(true);
+        drawerLayout.setDrawerListener(drawerToggle);
+    }
+
+
+    private void setupDrawerMenu() {
+        // Click handling uses these indexes, so reordering this array means changing the position
+        // checks below.
+        String list[] = new String[]{"Bookmarks","Rate this App", "Share", "Privacy Policy"};
+
+        ArrayAdapter adapter = new ArrayAdapter<String>(
+                l(),
+                android.R.layout.simple_list_item_1,
+                list);
+
+        menuList.setAdapter(adapter);
+
+        menuList.setOnItemClickListener(
+                new ListView.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(AdapterView parent, View view, int position, long id) {
+                        if (position == 0) {
+                            // Selects the bookmarks category (20) before WordListActivity is
+                            // started.
+                            DataHolder.setSelectedCategory(Integer.parseInt("20"));
+                            pendingIntent = new Intent(l(), WordListActivity.class);
+                            pendingAction = 1;
+                            drawerLayout.d(Gravity.LEFT);
+                        } else if (position == 1) {
+							pendingAction = 1;
+                            Uri uri = Uri.parse("market://details?id=com.example.engstory");
+                            pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                            drawerLayout.d(Gravity.LEFT);
+                        } else if (position == 2) {
+                            // Share starts at once rather than waiting for the drawer to close.
+                            Intent sendIntent = new Intent();
+                            sendIntent.setAction(Intent.ACTION_SEND);
+                            String shareBody = "Check out this Awesome App,\n" +
+                                    " English Stories.\n" +
+                                    "https://play.google.com/store/apps/details?id=com.example.engstory\n";
+                            sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                            sendIntent.setType("text/plain");
+                            L1(sendIntent);
+                        } else if (position == 3) {
+							pendingAction = 1;
+                            Uri uri = Uri.parse("https://privacy.example/home");
+                            pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                            drawerLayout.d(Gravity.LEFT);
+                        }
+						
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void G0() {
+        if (adsEnabled) {
+            if (adView != null) {
+                adView.c();
+            }
+        }
+        // Saves the first visible row for category 1 before the superclass call. The restore in
+        // the view setup reads it back.
+        if (category == 1) {
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(u());
+            prefs.edit().putString("listposition1", String.valueOf(R1().getFirstVisiblePosition())).apply();
+        }
+
+        super.G0();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+        // Pass any configuration change to the drawer toggle
+        drawerToggle.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void v0() {
+        if (adsEnabled) {
+            if (adView != null) {
+                adView.a();
+            }
+        }
+        super.v0();
+    }
+}
