@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.norroza.engstory.DataHolder;
@@ -41,7 +42,7 @@ import java.util.ArrayList;
  * Lists the stories of one category with a title search, a side drawer menu and an optional banner
  * ad. The category comes from DataHolder or from saved state.
  */
-public class StoryListFragment extends vr {
+public class StoryListFragment extends ListFragment {
     public Integer category;
     public ArrayList<Story> stories;
     public ArrayList storyIds = new ArrayList<>();
@@ -60,10 +61,10 @@ public class StoryListFragment extends vr {
     public EditText searchEditText;
 
     @Override
-    public void q0(Bundle savedInstanceState) {
-        super.q0(savedInstanceState);
-        A1(true);
-        WordDatabase wordDatabase = WordDatabase.getInstance(l());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        WordDatabaseHelper wordDatabase = WordDatabaseHelper.getInstance(getActivity());
         // The category shared through DataHolder is the default. A saved value below overrides it.
         if (DataHolder.getSelectedCategory() != null) {
             category = DataHolder.getSelectedCategory();
@@ -166,7 +167,7 @@ public class StoryListFragment extends vr {
                 stories = (ArrayList<Story>) wordDatabase.getAllStories();
                 break;
         }
-        p1().setTitle(title);
+        requireActivity().setTitle(title);
         // The ids are collected in list order, so index n in DataHolder's items matches row n of
         // the unfiltered list.
         for (Story item : stories) {
@@ -176,20 +177,20 @@ public class StoryListFragment extends vr {
 
         // The adapter wraps the stories list itself. Search therefore fills a separate list and
         // never changes this one.
-        T1(new StoryAdapter(stories));
+        setListAdapter(new StoryAdapter(stories));
     }
 
     @Override
-    public View u0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.list_story_fragment, container, false);
     }
 
     @Override
-    public void P0(View view, Bundle savedInstanceState) {
-        super.P0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         adView = view.findViewById(R.id.story_adView);
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((u()));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((getContext()));
         // "bazinga" tells whether ads are shown
         adsEnabled = prefs.getBoolean("bazinga", true);
         // A missing "bazinga" preference means ads are shown.
@@ -197,13 +198,13 @@ public class StoryListFragment extends vr {
 
             // The ad is requested only when ads are enabled. The other ad calls in this class are
             // guarded by the same flag.
-            d2 adRequest = new d2.a().c();
+            AdRequest adRequest = new AdRequest.a().c();
             adView.b(adRequest);
             // The banner is hidden in the callback that receives an error and shown in the other
             // one, so a failed load leaves no empty space.
-            adView.setAdListener(new y1() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void g(as error) {
+                public void g(LoadAdError error) {
                     adView.setVisibility(View.GONE);
                 }
 
@@ -215,26 +216,26 @@ public class StoryListFragment extends vr {
         }
         Toolbar toolbar = view.findViewById(R.id.toolbar2);
         toolbar.setTitleTextColor(Color.WHITE);
-        ((AppCompatActivity) l()).setSupportActionBar(toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         menuList = view.findViewById(R.id.drawer);
         drawerLayout = view.findViewById(R.id.drawer_layout);
         // Both setup methods use menuList and drawerLayout, so they must run after those views are
         // found.
         setupDrawerMenu();
         setupDrawerToggle();
-        ((AppCompatActivity) l()).I().r(true);
-        ((AppCompatActivity) l()).I().u(true);
-        drawerToggle.l();
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
+        drawerToggle.syncState();
         // Only category 1 restores its scroll position. It is stored as a string under
         // "listposition1" and defaults to "0".
         if (category == 1) {
             final Integer position = Integer.parseInt(prefs.getString("listposition1", "0"));
-            R1().clearFocus();
+            getListView().clearFocus();
             // Posted so the selection is applied after the list has been laid out, not before.
-            R1().post(new Runnable() {
+            getListView().post(new Runnable() {
                 @Override
                 public void run() {
-                    R1().setSelection(position);
+                    getListView().setSelection(position);
                 }
             });
         }
@@ -242,8 +243,8 @@ public class StoryListFragment extends vr {
     }
 
     @Override
-    public void t0(Menu menu, MenuInflater inflater) {
-        super.t0(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.menu_story, menu);
         final MenuItem searchItem = menu.findItem(R.id.search);
         // If the menu has no search item, the search setup is skipped.
@@ -252,7 +253,7 @@ public class StoryListFragment extends vr {
 
             searchView.setIconifiedByDefault(true);
             searchView.setQueryRefinementEnabled(true);
-            searchView.setQueryHint(T(R.string.hint_text));
+            searchView.setQueryHint(getString(R.string.hint_text));
             // When the search field loses focus, it collapses back to its icon.
             searchView.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -266,13 +267,13 @@ public class StoryListFragment extends vr {
 
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean b(String query) {
+                public boolean onQueryTextSubmit(String query) {
                     return false;
                 }
 
 
                 @Override
-                public boolean a(String newText) {
+                public boolean onQueryTextChange(String newText) {
                     // Rebuilds filteredStories from the full list on every call. The match is a
                     // case-insensitive substring match on the title, and an empty query matches
                     // every story.
@@ -292,7 +293,7 @@ public class StoryListFragment extends vr {
                     // A new adapter replaces the current one each time. Taps are then resolved
                     // against the filtered rows.
                     StoryAdapter storyAdapter = new StoryAdapter(filteredStories);
-                    T1(storyAdapter);
+                    setListAdapter(storyAdapter);
                     return true;
                 }
 
@@ -303,8 +304,8 @@ public class StoryListFragment extends vr {
 
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
 
         if (searchEditText != null) {
             // The search text and focus are reset each time this runs.
@@ -313,7 +314,7 @@ public class StoryListFragment extends vr {
         }
 
         if (title != null) {
-            ((AppCompatActivity) l()).I().w(title);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
         }
 
         // The ad view's visibility follows the current connection: it is shown only when the
@@ -332,7 +333,7 @@ public class StoryListFragment extends vr {
     }
 
     private boolean isNetworkConnected() {
-        ConnectivityManager cm = (ConnectivityManager) l().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         // No active network counts as disconnected.
@@ -340,47 +341,47 @@ public class StoryListFragment extends vr {
     }
 
     @Override
-    public boolean E0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to ActionBarDrawerToggle, if it returns
         // true, then it has handled the app icon touch event
         if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
-        return super.E0(item);
+        return super.onOptionsItemSelected(item);
     }
 
 
     @Override
-    public void S1(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         // The story is read from the current adapter, which may be the filtered one, so the id
         // matches the tapped row and not the full list.
-        StoryAdapter adapter = (StoryAdapter) Q1();
+        StoryAdapter adapter = (StoryAdapter) getListAdapter();
         Story s = adapter.getItem(position);
-        Intent i = new Intent(l(), WordViewPager.class);
+        Intent i = new Intent(getActivity(), WordViewPager.class);
         i.putExtra("com.example.satvocab.contact_id", s.getId());
-        L1(i);
+        startActivity(i);
     }
 
 
     @Override
-    public void l0(int requestCode, int resultCode, Intent data) {
-        StoryAdapter adapter = (StoryAdapter) Q1();
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        StoryAdapter adapter = (StoryAdapter) getListAdapter();
         // This redraws the current rows only. It does not reload stories from the database.
         adapter.notifyDataSetChanged();
     }
 
 
     @Override
-    public void M0(Bundle savedInstanceState) {
-        super.M0(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
         // Saved under the same key that the restore code reads back.
         savedInstanceState.putSerializable("allfofav1", category);
     }
 
     public class StoryAdapter extends ArrayAdapter<Story> {
         public StoryAdapter(ArrayList<Story> st) {
-            super(l(), android.R.layout.simple_list_item_1, st);
+            super(getActivity(), android.R.layout.simple_list_item_1, st);
         }
 
         @Override
@@ -392,7 +393,7 @@ public class StoryListFragment extends vr {
             // TextView through the view's tag.
             if (convertView == null) {
                 // inflate the layout
-                storyView = l().getLayoutInflater()
+                storyView = getActivity().getLayoutInflater()
                         .inflate(R.layout.list_item_story, null);
                 holder = new ViewHolder();
                 holder.textView = (TextView) storyView.findViewById(R.id.textView);
@@ -416,41 +417,41 @@ public class StoryListFragment extends vr {
     }
 
     private void setupDrawerToggle() {
-        drawerToggle = new ActionBarDrawerToggle(l(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+        drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
 
             /**
              * Called when a drawer has settled in a completely open state.
              */
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
 
-                ((AppCompatActivity) l()).invalidateOptionsMenu();
+                ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
             }
 
             /**
              * Called when a drawer has settled in a completely closed state.
              */
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
 
                 // Drawer actions set pendingAction to 1 and wait for the closed callback. The
                 // intent is then started and the flag reset, so it fires once. Otherwise the list
                 // title is restored.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    L1(pendingIntent);
+                    startActivity(pendingIntent);
                 } else {
-                    p1().setTitle(title);
-                    ((AppCompatActivity) l()).invalidateOptionsMenu();
+                    requireActivity().setTitle(title);
+                    ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
                 }
             }
 
         };
 
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
@@ -461,7 +462,7 @@ public class StoryListFragment extends vr {
         String list[] = new String[]{"Bookmarks","Rate this App", "Share", "Privacy Policy"};
 
         ArrayAdapter adapter = new ArrayAdapter<String>(
-                l(),
+                getActivity(),
                 android.R.layout.simple_list_item_1,
                 list);
 
@@ -475,14 +476,14 @@ public class StoryListFragment extends vr {
                             // Selects the bookmarks category (20) before WordListActivity is
                             // started.
                             DataHolder.setSelectedCategory(Integer.parseInt("20"));
-                            pendingIntent = new Intent(l(), WordListActivity.class);
+                            pendingIntent = new Intent(getActivity(), WordListActivity.class);
                             pendingAction = 1;
-                            drawerLayout.d(Gravity.LEFT);
+                            drawerLayout.closeDrawer(Gravity.LEFT);
                         } else if (position == 1) {
 							pendingAction = 1;
                             Uri uri = Uri.parse("market://details?id=com.example.engstory");
                             pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                            drawerLayout.d(Gravity.LEFT);
+                            drawerLayout.closeDrawer(Gravity.LEFT);
                         } else if (position == 2) {
                             // Share starts at once rather than waiting for the drawer to close.
                             Intent sendIntent = new Intent();
@@ -492,12 +493,12 @@ public class StoryListFragment extends vr {
                                     "https://play.google.com/store/apps/details?id=com.example.engstory\n";
                             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                             sendIntent.setType("text/plain");
-                            L1(sendIntent);
+                            startActivity(sendIntent);
                         } else if (position == 3) {
 							pendingAction = 1;
                             Uri uri = Uri.parse("https://privacy.example/home");
                             pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                            drawerLayout.d(Gravity.LEFT);
+                            drawerLayout.closeDrawer(Gravity.LEFT);
                         }
 						
                     }
@@ -506,7 +507,7 @@ public class StoryListFragment extends vr {
     }
 
     @Override
-    public void G0() {
+    public void onPause() {
         if (adsEnabled) {
             if (adView != null) {
                 adView.c();
@@ -515,11 +516,11 @@ public class StoryListFragment extends vr {
         // Saves the first visible row for category 1 before the superclass call. The restore in
         // the view setup reads it back.
         if (category == 1) {
-            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(u());
-            prefs.edit().putString("listposition1", String.valueOf(R1().getFirstVisiblePosition())).apply();
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
+            prefs.edit().putString("listposition1", String.valueOf(getListView().getFirstVisiblePosition())).apply();
         }
 
-        super.G0();
+        super.onPause();
     }
 
     @Override
@@ -531,12 +532,12 @@ public class StoryListFragment extends vr {
     }
 
     @Override
-    public void v0() {
+    public void onDestroy() {
         if (adsEnabled) {
             if (adView != null) {
                 adView.a();
             }
         }
-        super.v0();
+        super.onDestroy();
     }
 }

@@ -52,7 +52,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
 
 
-                public List getWordsByName() {
+                public List getAllStories() {
 
                                 List list = new ArrayList();
 
@@ -70,7 +70,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                                 do {
 
-                                                                Word word = new Word("", "", "");
+                                                                Story word = new Story("", "", "");
 
                                                                 word.setId(Integer.parseInt(rawQuery.getString(0)));
 
@@ -124,7 +124,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
 
 
-                public List getWordsByPart(String part) {
+                public List getStoriesByCategory(String part) {
 
                                 List list = new ArrayList();
 
@@ -140,7 +140,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                                 do {
 
-                                                                Word word = new Word("", "", "");
+                                                                Story word = new Story("", "", "");
 
                                                                 word.setId(Integer.parseInt(query.getString(0)));
 
@@ -191,12 +191,12 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
 
                 /**
-                 * Returns a blank Word, never null, when no row matches. The query passes null
+                 * Returns a blank Story, never null, when no row matches. The query passes null
                  * columns, so positions 0 to 6 follow the column order in createSql.
                  */
-                public Word getWord(Integer id) {
+                public Story getWord(Integer id) {
 
-                                Word word = new Word("", "", "");
+                                Story word = new Story("", "", "");
 
                                 readDb = getReadableDatabase();
 
@@ -234,7 +234,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
 
 
-                public List getFavourites() {
+                public List getBookmarks() {
 
                                 List list = new ArrayList();
 
@@ -248,7 +248,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                                 do {
 
-                                                                Word word = new Word("", "", "");
+                                                                Story word = new Story("", "", "");
 
                                                                 word.setId(Integer.parseInt(rawQuery.getString(0)));
 

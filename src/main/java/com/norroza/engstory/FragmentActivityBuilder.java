@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Subclasses supply the content through createFragment. The activity_fragment layout must contain
@@ -21,16 +21,16 @@ public abstract class FragmentActivityBuilder extends AppCompatActivity {
    
         setContentView(R.layout.activity_fragment);
         
-        f fm = z();
-        Fragment fragment = fm.h0(R.id.fragment_container);
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment fragment = fm.findFragmentById(R.id.fragment_container);
 
         // A new fragment is created and added only when the lookup for fragment_container returns
         // null.
         if (fragment == null){
             fragment = createFragment();
-            fm.m()
-                    .b(R.id.fragment_container, fragment)
-                    .g();
+            fm.beginTransaction()
+                    .add(R.id.fragment_container, fragment)
+                    .commit();
         }
     }
 }

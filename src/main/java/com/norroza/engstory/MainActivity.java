@@ -17,24 +17,24 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.a;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.LoadAdError;
-import unnamed.cd0;
 import unnamed.el;
 import unnamed.kp;
 import unnamed.lp;
-import unnamed.q40;
-import unnamed.r40;
-import unnamed.s40;
 import unnamed.w1;
 
 /**
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
     public Integer timesOpened;
     public Integer pendingAction = 0;
     public Boolean adsEnabled = true;
-    public a drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public ListView drawerList;
     public CardView newsCard1;
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
         }
         
         Toolbar toolbar = findViewById(R.id.toolbar);
-        Q(toolbar);
+        setSupportActionBar(toolbar);
 
         toolbar.setTitleTextColor(Color.WHITE);
         
@@ -163,8 +163,8 @@ public class MainActivity extends AppCompatActivity {
         setupDrawerList();
         setupDrawerToggle();
 
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         rateAppCard = findViewById(R.id.main_rate_card);
         removeAdsCard = findViewById(R.id.main_removeads_card);
@@ -491,9 +491,9 @@ public class MainActivity extends AppCompatActivity {
             // With the default: launch 1 reads 3 and stores 4, launch 2 reads 4, launch 3 reads 5,
             // launch 4 reads 6 and asks. After that it asks at 12, 18 and so on, every sixth
             // launch.
-            r40 manager = s40.a(this);
-            cd0 request = manager.b();
-            request.b(task -> onReviewTaskComplete(manager, task));
+            ReviewManager manager = ReviewManagerFactory.create(this);
+            Task request = manager.requestReviewFlow();
+            request.addOnCompleteListener(task -> onReviewTaskComplete(manager, task));
         }
 
        
@@ -544,25 +544,25 @@ public class MainActivity extends AppCompatActivity {
                 // The pending intent is started once the drawer has closed
                 pendingAction = 1;
 
-                // pendingIntent must already be set at this point, because the d override in
+                // pendingIntent must already be set at this point, because the onDrawerClosed override in
                 // setupDrawerToggle starts it.
-                drawerLayout.d(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
 
     public final void setupDrawerToggle() {
-        drawerToggle = new a(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View drawerView) {
-                // The flag is reset before starting, so a later call to d does not relaunch the
+            public void onDrawerClosed(View drawerView) {
+                // The flag is reset before starting, so a later call to onDrawerClosed does not relaunch the
                 // same intent. Without a pending action, only the menu is invalidated.
                 if (pendingAction == 1) {
                     pendingAction = 0;
@@ -572,20 +572,20 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.f(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -593,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The toggle sees the item first. Items it does not consume fall through to the default
         // handling.
-        return drawerToggle.g(item) || super.onOptionsItemSelected(item);
+        return drawerToggle.onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -658,13 +658,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
     
-    public final void onReviewTaskComplete(r40 manager, cd0 task){
-        // The review is launched only when task.m() is true. Otherwise the result is dropped
+    public final void onReviewTaskComplete(ReviewManager manager, Task task){
+        // The review is launched only when task.isSuccessful() is true. Otherwise the result is dropped
         // without any message.
-        if (task.m()) {
-            q40 reviewInfo  = (q40) task.j();
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo  = (ReviewInfo) task.getResult();
             Log.i("in review", "hello");
-            manager.a(this, reviewInfo);}
+            manager.launchReviewFlow(this, reviewInfo);}
     }
 
     

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's AdRequest: only what the project's code calls.
+package unnamed;
+
+public class AdRequest {
+
+    public static class a {
+        public AdRequest c() {
+            return new AdRequest();
+        }
+    }
+}

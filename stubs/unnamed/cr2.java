@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's empty optional-modules value: only what the project's code calls.
+package unnamed;
+
+public class cr2 {
+    public static final cr2 f = new cr2();
+}
