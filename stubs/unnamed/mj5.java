@@ -55,12 +55,4 @@ public class mj5<E> extends AbstractCollection<E> {
         }
         return count;
     }
-
-    @Override
-    public boolean add(E element) {
-        if (!predicate.a(element)) {
-            throw new IllegalArgumentException("Element rejected by the filter: " + element);
-        }
-        return delegate.add(element);
-    }
 }

@@ -8,19 +8,11 @@ public abstract class re1 {
     protected final zc1 b;
     protected final l81 e;
     protected Method f;
-    private final String className;
-    private final String methodName;
-    private final int index;
-    private final int tag;
 
     // The names stay encoded and f stays null: resolving them is the real SDK's job.
     public re1(zc1 owner, String className, String methodName, l81 message, int index, int tag) {
         this.b = owner;
-        this.className = className;
-        this.methodName = methodName;
         this.e = message;
-        this.index = index;
-        this.tag = tag;
     }
 
     public abstract void a() throws IllegalAccessException, InvocationTargetException;
