@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -53,6 +54,7 @@ public class StoryListFragment extends ListFragment {
     public Intent pendingIntent;
     public Integer pendingAction = 0;
     public Boolean adsEnabled;
+    public Boolean adLoadFailed = false;
     public AdView adView = null;
     public SearchView searchView;
 
@@ -205,11 +207,13 @@ public class StoryListFragment extends ListFragment {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void g(LoadAdError error) {
+                    adLoadFailed = true;
                     adView.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void p() {
+                    adLoadFailed = false;
                     adView.setVisibility(View.VISIBLE);
                 }
             });
@@ -318,12 +322,12 @@ public class StoryListFragment extends ListFragment {
         }
 
         // The ad view's visibility follows the current connection: it is shown only when the
-        // active network is connected.
+        // active network is connected and the last load did not fail.
         if (adsEnabled) {
             if (adView != null) {
                 adView.d();
 
-                if (isNetworkConnected()) {
+                if (isNetworkConnected() && !adLoadFailed) {
                     adView.setVisibility(View.VISIBLE);
                 } else {
                     adView.setVisibility(View.GONE);
@@ -442,7 +446,11 @@ public class StoryListFragment extends ListFragment {
                 // title is restored.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    startActivity(pendingIntent);
+                    try {
+                        startActivity(pendingIntent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device opens the link: nothing is started.
+                    }
                 } else {
                     requireActivity().setTitle(title);
                     ((AppCompatActivity) getActivity()).invalidateOptionsMenu();

@@ -324,6 +324,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                 }
 
+                                super.close();
+
                 }
 
 

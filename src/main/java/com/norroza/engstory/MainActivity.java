@@ -1,5 +1,6 @@
 package com.norroza.engstory;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -48,6 +49,7 @@ public class MainActivity extends AppCompatActivity {
     public Integer timesOpened;
     public Integer pendingAction = 0;
     public Boolean adsEnabled = true;
+    public Boolean adLoadFailed = false;
     public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public ListView drawerList;
@@ -103,10 +105,12 @@ public class MainActivity extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void g(LoadAdError loadAdError) {
+                    adLoadFailed = true;
                     adView.setVisibility(View.GONE);
                 }
                 @Override
                 public void p() {
+                    adLoadFailed = false;
                     adView.setVisibility(View.VISIBLE);
                     }
             });
@@ -461,7 +465,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.example.engstory");
                 pendingIntent = new Intent("android.intent.action.VIEW", uri);
-                startActivity(pendingIntent);
+                try {
+                    startActivity(pendingIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No store app on the device: the tap does nothing.
+                }
             }
         });
 
@@ -566,7 +574,11 @@ public class MainActivity extends AppCompatActivity {
                 // same intent. Without a pending action, only the menu is invalidated.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    startActivity(pendingIntent);
+                    try {
+                        startActivity(pendingIntent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device opens the link: nothing is started.
+                    }
                 } else {
                     invalidateOptionsMenu();
                 }
@@ -624,7 +636,8 @@ public class MainActivity extends AppCompatActivity {
             if (adView != null) {
                 adView.d();
             }
-            adView.setVisibility(isNetworkConnected() ? View.VISIBLE : View.GONE);
+            // A banner whose load failed stays hidden, as the load-error callback left it.
+            adView.setVisibility(isNetworkConnected() && !adLoadFailed ? View.VISIBLE : View.GONE);
         }
     }
 
