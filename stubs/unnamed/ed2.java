@@ -5,28 +5,30 @@ import android.os.IInterface;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.List;
 
 public interface ed2 extends IInterface {
-    void i1(wn wrapper, ar6 options, dh6 request, String first, hd2 listener) throws RemoteException;
+    void i1(IObjectWrapper wrapper, ar6 options, dh6 request, String first, hd2 listener) throws RemoteException;
 
     IInterface k() throws RemoteException;
 
-    void x4(wn wrapper, dh6 request, String first, hd2 listener) throws RemoteException;
+    void x4(IObjectWrapper wrapper, dh6 request, String first, hd2 listener) throws RemoteException;
 
     void y() throws RemoteException;
 
     void l() throws RemoteException;
 
-    void p4(wn wrapper, ar6 options, dh6 request, String first, String second, hd2 listener) throws RemoteException;
+    void p4(IObjectWrapper wrapper, ar6 options, dh6 request, String first, String second, hd2 listener) throws RemoteException;
 
-    void z1(wn wrapper, dh6 request, String first, String second, hd2 listener) throws RemoteException;
+    void z1(IObjectWrapper wrapper, dh6 request, String first, String second, hd2 listener) throws RemoteException;
 
     void u0() throws RemoteException;
 
     void N() throws RemoteException;
 
-    void I2(wn wrapper, dh6 request, String first, bl2 callback, String second) throws RemoteException;
+    void I2(IObjectWrapper wrapper, dh6 request, String first, bl2 callback, String second) throws RemoteException;
 
     void u4(dh6 request, String first) throws RemoteException;
 
@@ -34,7 +36,7 @@ public interface ed2 extends IInterface {
 
     boolean r0() throws RemoteException;
 
-    void z4(wn wrapper, dh6 request, String first, String second, hd2 listener, o22 extraOptions, List<String> strings) throws RemoteException;
+    void z4(IObjectWrapper wrapper, dh6 request, String first, String second, hd2 listener, o22 extraOptions, List<String> strings) throws RemoteException;
 
     Parcelable a() throws RemoteException;
 
@@ -44,9 +46,9 @@ public interface ed2 extends IInterface {
 
     void B3(dh6 request, String first, String second) throws RemoteException;
 
-    void m2(wn wrapper) throws RemoteException;
+    void m2(IObjectWrapper wrapper) throws RemoteException;
 
-    void r3(wn wrapper, bl2 callback, List<String> strings) throws RemoteException;
+    void r3(IObjectWrapper wrapper, bl2 callback, List<String> strings) throws RemoteException;
 
     IInterface g() throws RemoteException;
 
@@ -56,21 +58,21 @@ public interface ed2 extends IInterface {
 
     IInterface i() throws RemoteException;
 
-    void f3(wn wrapper, dh6 request, String first, hd2 listener) throws RemoteException;
+    void f3(IObjectWrapper wrapper, dh6 request, String first, hd2 listener) throws RemoteException;
 
-    void g3(wn wrapper) throws RemoteException;
+    void g3(IObjectWrapper wrapper) throws RemoteException;
 
-    void x3(wn wrapper, y82 callback, List<g92> items) throws RemoteException;
+    void x3(IObjectWrapper wrapper, y82 callback, List<g92> items) throws RemoteException;
 
-    void g2(wn wrapper, dh6 request, String first, hd2 listener) throws RemoteException;
+    void g2(IObjectWrapper wrapper, dh6 request, String first, hd2 listener) throws RemoteException;
 
     Parcelable j() throws RemoteException;
 
     Parcelable n() throws RemoteException;
 
-    void P0(wn wrapper, ar6 options, dh6 request, String first, String second, hd2 listener) throws RemoteException;
+    void P0(IObjectWrapper wrapper, ar6 options, dh6 request, String first, String second, hd2 listener) throws RemoteException;
 
     IInterface h() throws RemoteException;
 
-    void S3(wn wrapper) throws RemoteException;
+    void S3(IObjectWrapper wrapper) throws RemoteException;
 }

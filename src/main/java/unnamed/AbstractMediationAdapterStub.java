@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.ArrayList;
 
 /**
@@ -27,7 +29,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 		Parcelable parcelable;
 		switch (code) {
 			case 1: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				ar6 options = (ar6) jf1.a(data, ar6.CREATOR);
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
@@ -56,7 +58,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				jf1.g(reply, result);
 				return true;
 			case 3: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
 				IBinder binder = data.readStrongBinder();
@@ -80,7 +82,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				l();
 				break;
 			case 6: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				ar6 options = (ar6) jf1.a(data, ar6.CREATOR);
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
@@ -100,7 +102,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				return true;
 			}
 			case 7: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
 				String secondString = data.readString();
@@ -126,7 +128,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				N();
 				break;
 			case 10: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
 				// The callback binder sits between the two strings, so swapping these reads would
@@ -154,7 +156,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				return true;
 			}
 			case 14: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
 				String secondString = data.readString();
@@ -205,7 +207,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				break;
 			}
 			case 21: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				jf1.c(data);
 				m2(wrapper);
 				break;
@@ -216,7 +218,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				jf1.d(reply, false);
 				return true;
 			case 23: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				bl2 callback = al2.l5(data.readStrongBinder());
 				ArrayList<String> strings = data.createStringArrayList();
 				jf1.c(data);
@@ -245,7 +247,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				jf1.g(reply, result);
 				return true;
 			case 28: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
 				IBinder binder = data.readStrongBinder();
@@ -262,13 +264,13 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				break;
 			}
 			case 30: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				jf1.c(data);
 				g3(wrapper);
 				break;
 			}
 			case 31: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				y82 callback = x82.l5(data.readStrongBinder());
 				// Untyped list whose elements are built through g92.CREATOR.
 				ArrayList items = data.createTypedArrayList(g92.CREATOR);
@@ -277,7 +279,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				break;
 			}
 			case 32: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
 				IBinder binder = data.readStrongBinder();
@@ -304,7 +306,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				jf1.f(reply, parcelable);
 				return true;
 			case 35: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				ar6 options = (ar6) jf1.a(data, ar6.CREATOR);
 				dh6 request = (dh6) jf1.a(data, dh6.CREATOR);
 				String firstString = data.readString();
@@ -328,7 +330,7 @@ public abstract class AbstractMediationAdapterStub extends if1 implements ed2 {
 				jf1.g(reply, result);
 				return true;
 			case 37: {
-				wn wrapper = wn.a.g0(data.readStrongBinder());
+				IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
 				jf1.c(data);
 				S3(wrapper);
 				break;

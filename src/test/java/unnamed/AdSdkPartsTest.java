@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,39 +22,39 @@ public class AdSdkPartsTest {
     /** Records the fields of load code 6 (p4) and answers codes 13 (r0) and 17 (a). */
     static class Adapter extends AbstractMediationAdapterStub {
         final List<Object> got = new ArrayList<>();
-        public void p4(wn w, ar6 o, dh6 r, String a, String b, hd2 l) { got.addAll(Arrays.asList(w, o, r, a, b, l)); }
+        public void p4(IObjectWrapper w, ar6 o, dh6 r, String a, String b, hd2 l) { got.addAll(Arrays.asList(w, o, r, a, b, l)); }
         public boolean r0() { return true; }
         public Parcelable a() { return new dh6(4, "result"); }
-        public void i1(wn w, ar6 o, dh6 r, String a, hd2 l) {}
+        public void i1(IObjectWrapper w, ar6 o, dh6 r, String a, hd2 l) {}
         public IInterface k() { return null; }
-        public void x4(wn w, dh6 r, String a, hd2 l) {}
+        public void x4(IObjectWrapper w, dh6 r, String a, hd2 l) {}
         public void y() {}
         public void l() {}
-        public void z1(wn w, dh6 r, String a, String b, hd2 l) {}
+        public void z1(IObjectWrapper w, dh6 r, String a, String b, hd2 l) {}
         public void u0() {}
         public void N() {}
-        public void I2(wn w, dh6 r, String a, bl2 c, String b) {}
+        public void I2(IObjectWrapper w, dh6 r, String a, bl2 c, String b) {}
         public void u4(dh6 r, String a) {}
         public void E() {}
-        public void z4(wn w, dh6 r, String a, String b, hd2 l, o22 o, List<String> s) {}
+        public void z4(IObjectWrapper w, dh6 r, String a, String b, hd2 l, o22 o, List<String> s) {}
         public Parcelable d() { return null; }
         public Parcelable f() { return null; }
         public void B3(dh6 r, String a, String b) {}
-        public void m2(wn w) {}
-        public void r3(wn w, bl2 c, List<String> s) {}
+        public void m2(IObjectWrapper w) {}
+        public void r3(IObjectWrapper w, bl2 c, List<String> s) {}
         public IInterface g() { return null; }
         public void a1(boolean e) {}
         public IInterface zzh() { return null; }
         public IInterface i() { return null; }
-        public void f3(wn w, dh6 r, String a, hd2 l) {}
-        public void g3(wn w) {}
-        public void x3(wn w, y82 c, List<g92> items) {}
-        public void g2(wn w, dh6 r, String a, hd2 l) {}
+        public void f3(IObjectWrapper w, dh6 r, String a, hd2 l) {}
+        public void g3(IObjectWrapper w) {}
+        public void x3(IObjectWrapper w, y82 c, List<g92> items) {}
+        public void g2(IObjectWrapper w, dh6 r, String a, hd2 l) {}
         public Parcelable j() { return null; }
         public Parcelable n() { return null; }
-        public void P0(wn w, ar6 o, dh6 r, String a, String b, hd2 l) {}
+        public void P0(IObjectWrapper w, ar6 o, dh6 r, String a, String b, hd2 l) {}
         public IInterface h() { return null; }
-        public void S3(wn w) {}
+        public void S3(IObjectWrapper w) {}
     }
 
     static class Listener extends if1 implements hd2 {
@@ -69,7 +70,7 @@ public class AdSdkPartsTest {
     @Test
     public void loadCodeHandsFieldsToAdapterInOrder() throws Exception {
         Adapter adapter = new Adapter();
-        wn wrapper = new wn.a() {};
+        IObjectWrapper wrapper = new IObjectWrapper.Stub() {};
         Listener listener = new Listener();
         Parcel data = data(), reply = Parcel.obtain();
         data.writeStrongBinder(wrapper.asBinder());
