@@ -3,11 +3,9 @@ package unnamed;
 
 public abstract class AdListener {
 
-    // Load failed.
-    public void g(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
-    // Loaded.
-    public void p() {
+    public void onAdLoaded() {
     }
 }

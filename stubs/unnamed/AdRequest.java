@@ -3,8 +3,8 @@ package unnamed;
 
 public class AdRequest {
 
-    public static class a {
-        public AdRequest c() {
+    public static class Builder {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

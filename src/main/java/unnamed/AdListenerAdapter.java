@@ -2,10 +2,10 @@ package unnamed;
 
 public final class AdListenerAdapter extends pl2 {
 
-    public final v40 callback;
+    public final AdLoadCallback callback;
     public final u40 ad;
 
-    public AdListenerAdapter(v40 callback, u40 ad) {
+    public AdListenerAdapter(AdLoadCallback callback, u40 ad) {
         this.callback = callback;
         this.ad = ad;
     }
@@ -20,14 +20,14 @@ public final class AdListenerAdapter extends pl2 {
         // When no callback is set, load and result events are dropped. Close events are always
         // ignored.
         if (callback != null) {
-            callback.b(ad);
+            callback.onAdLoaded(ad);
         }
     }
 
     @Override
     public final void onAdResult(w54 error) {
         if (callback != null) {
-            callback.a(error.e());
+            callback.onAdFailedToLoad(error.e());
         }
     }
 }

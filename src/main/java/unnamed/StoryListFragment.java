@@ -200,19 +200,19 @@ public class StoryListFragment extends ListFragment {
 
             // The ad is requested only when ads are enabled. The other ad calls in this class are
             // guarded by the same flag.
-            AdRequest adRequest = new AdRequest.a().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             // The banner is hidden in the callback that receives an error and shown in the other
             // one, so a failed load leaves no empty space.
             adView.setAdListener(new AdListener() {
                 @Override
-                public void g(LoadAdError error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     adLoadFailed = true;
                     adView.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     adLoadFailed = false;
                     adView.setVisibility(View.VISIBLE);
                 }
@@ -325,7 +325,7 @@ public class StoryListFragment extends ListFragment {
         // active network is connected and the last load did not fail.
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
 
                 if (isNetworkConnected() && !adLoadFailed) {
                     adView.setVisibility(View.VISIBLE);
@@ -518,7 +518,7 @@ public class StoryListFragment extends ListFragment {
     public void onPause() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
         // Saves the first visible row for category 1 before the superclass call. The restore in
@@ -543,7 +543,7 @@ public class StoryListFragment extends ListFragment {
     public void onDestroy() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
         super.onDestroy();

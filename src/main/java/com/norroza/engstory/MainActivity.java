@@ -30,13 +30,13 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
+import unnamed.AdError;
 import unnamed.AdListener;
 import unnamed.AdRequest;
+import unnamed.FullScreenContentCallback;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
-import unnamed.el;
-import unnamed.kp;
-import unnamed.lp;
-import unnamed.w1;
 
 /**
  * The home screen. Each of the twenty cards stores its own number, 1 to 20, as the selected
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
     public CardView rateAppCard;
     public CardView moreAppsCard;
     public CardView removeAdsCard;
-    public kp interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {       
@@ -99,17 +99,17 @@ public class MainActivity extends AppCompatActivity {
         
         if(adsEnabled){
             // This one request object is used for both the adView load and the interstitial load.
-            AdRequest adRequest = new AdRequest.a().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             adView.setAdListener(new AdListener() {
                 @Override
-                public void g(LoadAdError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     adLoadFailed = true;
                     adView.setVisibility(View.GONE);
                 }
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     adLoadFailed = false;
                     adView.setVisibility(View.VISIBLE);
                     }
@@ -117,28 +117,24 @@ public class MainActivity extends AppCompatActivity {
 
             // interstitialAd is assigned only by this callback and cleared by every later
             // callback. While it is null, card taps open WordListActivity directly.
-            kp.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                    new lp() {
+            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void b(Object loaded) {
-                            onAdLoaded((kp) loaded);
-                        }
-
-                        public void onAdLoaded(kp interstitial) {
+                        public void onAdLoaded(InterstitialAd interstitial) {
                             interstitialAd = interstitial;
                             // Both overrides clear interstitialAd and start WordListActivity. The
                             // user reaches the list whichever of the two runs, and the same ad
                             // object is never shown twice.
-                            interstitialAd.c(new el() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     interstitialAd = null;
                                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                                     startActivity(intent);
                                 }
 
                                 @Override
-                                public void c(w1 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     interstitialAd = null;
                                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                                     startActivity(intent);
@@ -147,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void a(LoadAdError loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // With no ad loaded, card taps fall back to direct navigation.
                             interstitialAd = null;
                         }
@@ -205,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("1"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -218,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("2"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -231,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("3"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -244,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("4"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -257,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("5"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -270,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("6"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -283,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("7"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -296,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("8"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -309,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("9"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -322,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("10"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -335,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("11"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -348,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("12"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -361,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("13"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -374,7 +370,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("14"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -387,7 +383,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("15"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -400,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("16"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -413,7 +409,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("17"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -426,7 +422,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("18"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -439,7 +435,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("19"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -452,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataHolder.setSelectedCategory(Integer.parseInt("20"));
                 if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 } else {
                     Intent intent = new Intent (MainActivity.this, WordListActivity.class);
                     startActivity(intent);
@@ -612,7 +608,7 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         // adView is null when onCreate finished early for a non-root instance.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -623,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
         // null check is still needed.
         if(adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
         super.onPause();
@@ -634,7 +630,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         if(adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
             // A banner whose load failed stays hidden, as the load-error callback left it.
             adView.setVisibility(isNetworkConnected() && !adLoadFailed ? View.VISIBLE : View.GONE);

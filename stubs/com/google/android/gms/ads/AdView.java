@@ -37,8 +37,8 @@ public class AdView extends View {
         this.listener = listener;
     }
 
-    // Load: the result is posted, so a listener set right after this call still receives it.
-    public void b(AdRequest request) {
+    // The result is posted, so a listener set right after this call still receives it.
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -46,25 +46,24 @@ public class AdView extends View {
                     return;
                 }
                 if (isOnline()) {
-                    listener.p();
+                    listener.onAdLoaded();
                 } else {
-                    listener.g(new LoadAdError(2, "No network"));
+                    listener.onAdFailedToLoad(new LoadAdError(2, "No network"));
                 }
             }
         });
     }
 
-    // Destroy.
-    public void a() {
+    public void destroy() {
         destroyed = true;
         listener = null;
     }
 
     // Pause and resume: the stand-in has no refresh cycle to stop or restart.
-    public void c() {
+    public void pause() {
     }
 
-    public void d() {
+    public void resume() {
     }
 
     private boolean isOnline() {

@@ -8,16 +8,16 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-public class kp extends u40 {
+public class InterstitialAd extends u40 {
 
-    private el contentCallback;
+    private FullScreenContentCallback contentCallback;
 
-    // Load: the result is posted to the main looper and reported through AdListenerAdapter.
-    public static void b(final Context context, String adUnitId, AdRequest request, final lp callback) {
+    // The result is posted to the main looper and reported through AdListenerAdapter.
+    public static void load(final Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                AdListenerAdapter adapter = new AdListenerAdapter(callback, new kp());
+                AdListenerAdapter adapter = new AdListenerAdapter(callback, new InterstitialAd());
                 if (isOnline(context)) {
                     adapter.onAdLoaded();
                 } else {
@@ -33,14 +33,14 @@ public class kp extends u40 {
         return info != null && info.isConnected();
     }
 
-    public void c(el callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.contentCallback = callback;
     }
 
-    // Show: the stand-in has nothing to display, so it reports the ad dismissed at once.
-    public void e(Activity activity) {
+    // The stand-in has nothing to display, so it reports the ad dismissed at once.
+    public void show(Activity activity) {
         if (contentCallback != null) {
-            contentCallback.b();
+            contentCallback.onAdDismissedFullScreenContent();
         }
     }
 }
