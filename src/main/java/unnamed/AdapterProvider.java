@@ -11,8 +11,6 @@ public final class AdapterProvider implements fa6 {
 
 	@Override
 	public final Object b() {
-		kd3 provider = (kd3) this.providerProvider.b();
-		cr2 optionalModules = cr2.f;
-		return new io3(provider, optionalModules);
+		return new io3((kd3) this.providerProvider.b(), cr2.f);
 	}
 }

@@ -9,8 +9,6 @@ public final class FloatValueSetter implements qu3 {
 
 	@Override
 	public final void zza(Object target) {
-		float f = this.value;
-		int ignored = yd6.j0;
-		((zl2) target).f0(f);
+		((zl2) target).f0(this.value);
 	}
 }

@@ -192,7 +192,7 @@ public class StoryListFragment extends ListFragment {
         super.onViewCreated(view, savedInstanceState);
         adView = view.findViewById(R.id.story_adView);
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((getContext()));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // "bazinga" tells whether ads are shown
         adsEnabled = prefs.getBoolean("bazinga", true);
         // A missing "bazinga" preference means ads are shown.
@@ -296,8 +296,7 @@ public class StoryListFragment extends ListFragment {
 
                     // A new adapter replaces the current one each time. Taps are then resolved
                     // against the filtered rows.
-                    StoryAdapter storyAdapter = new StoryAdapter(filteredStories);
-                    setListAdapter(storyAdapter);
+                    setListAdapter(new StoryAdapter(filteredStories));
                     return true;
                 }
 
@@ -400,9 +399,8 @@ public class StoryListFragment extends ListFragment {
                 storyView = getActivity().getLayoutInflater()
                         .inflate(R.layout.list_item_story, null);
                 holder = new ViewHolder();
-                holder.textView = (TextView) storyView.findViewById(R.id.textView);
+                holder.textView = storyView.findViewById(R.id.textView);
                 storyView.setTag(holder);
-                Story s = getItem(position);
             } else {
                 holder = (ViewHolder) convertView.getTag();
                 storyView = convertView;
@@ -483,7 +481,7 @@ public class StoryListFragment extends ListFragment {
                         if (position == 0) {
                             // Selects the bookmarks category (20) before WordListActivity is
                             // started.
-                            DataHolder.setSelectedCategory(Integer.parseInt("20"));
+                            DataHolder.setSelectedCategory(20);
                             pendingIntent = new Intent(getActivity(), WordListActivity.class);
                             pendingAction = 1;
                             drawerLayout.closeDrawer(Gravity.LEFT);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -108,7 +107,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                                 do {
 
-                                                                list.add(Integer.valueOf(Integer.parseInt(rawQuery.getString(0))));
+                                                                list.add(Integer.parseInt(rawQuery.getString(0)));
 
 
 
@@ -174,7 +173,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                                 do {
 
-                                                                list.add(Integer.valueOf(Integer.parseInt(query.getString(0))));
+                                                                list.add(Integer.parseInt(query.getString(0)));
 
 
 
@@ -282,7 +281,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                                 ContentValues contentValues = new ContentValues();
 
-                                contentValues.put("fav", Integer.valueOf(favourite));
+                                contentValues.put("fav", favourite);
 
                                 readDb.update("World", contentValues, selection, null);
 
@@ -316,11 +315,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
                 public void close() {
 
-                                SQLiteClosable closable = this.database;
+                                if (database != null) {
 
-                                if (closable != null) {
-
-                                                closable.close();
+                                                database.close();
 
                                 }
 

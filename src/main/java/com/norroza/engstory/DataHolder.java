@@ -27,8 +27,8 @@ public class DataHolder extends Application {
         selectedCategory = category;
     }
 
-    public static void setItems(ArrayList items1) {
-        items = items1;
+    public static void setItems(ArrayList storyIds) {
+        items = storyIds;
     }
 
 }

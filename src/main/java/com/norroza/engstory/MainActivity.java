@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("1"));
+                DataHolder.setSelectedCategory(1);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("2"));
+                DataHolder.setSelectedCategory(2);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("3"));
+                DataHolder.setSelectedCategory(3);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("4"));
+                DataHolder.setSelectedCategory(4);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("5"));
+                DataHolder.setSelectedCategory(5);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("6"));
+                DataHolder.setSelectedCategory(6);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("7"));
+                DataHolder.setSelectedCategory(7);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -290,7 +290,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("8"));
+                DataHolder.setSelectedCategory(8);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("9"));
+                DataHolder.setSelectedCategory(9);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("10"));
+                DataHolder.setSelectedCategory(10);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("11"));
+                DataHolder.setSelectedCategory(11);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("12"));
+                DataHolder.setSelectedCategory(12);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("13"));
+                DataHolder.setSelectedCategory(13);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("14"));
+                DataHolder.setSelectedCategory(14);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -381,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("15"));
+                DataHolder.setSelectedCategory(15);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("16"));
+                DataHolder.setSelectedCategory(16);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -407,7 +407,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("17"));
+                DataHolder.setSelectedCategory(17);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -420,7 +420,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("18"));
+                DataHolder.setSelectedCategory(18);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -433,7 +433,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("19"));
+                DataHolder.setSelectedCategory(19);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -446,7 +446,7 @@ public class MainActivity extends AppCompatActivity {
         newsCard20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelectedCategory(Integer.parseInt("20"));
+                DataHolder.setSelectedCategory(20);
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -460,7 +460,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.example.engstory");
-                pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     startActivity(pendingIntent);
                 } catch (ActivityNotFoundException e) {
@@ -473,7 +473,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher");
-                pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(pendingIntent);
             }
         });
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) {
                     Uri uri = Uri.parse("market://details?id=com.example.engstory");
-                    pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                    pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                 }
                 else if (position == 1) {
                     // Share is started immediately and returns before pendingAction is set, so
@@ -539,7 +539,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position == 2){
                     Uri uri = Uri.parse("https://engstory.example/home");
-                    pendingIntent = new Intent("android.intent.action.VIEW", uri);
+                    pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                 }
                 else {
                     // Any other position does nothing and leaves pendingAction unchanged.
@@ -650,17 +650,17 @@ public class MainActivity extends AppCompatActivity {
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
-        Integer everywhere = (Integer) savedInstanceState.getSerializable("allorfav");
+        Integer selectedCategory = (Integer) savedInstanceState.getSerializable("allorfav");
         // A null value, meaning no card was ever tapped, leaves the current selection as it is.
-        if (everywhere != null) {
-            DataHolder.setSelectedCategory(everywhere);
+        if (selectedCategory != null) {
+            DataHolder.setSelectedCategory(selectedCategory);
         }
     }
 
     public final boolean isNetworkConnected(){
 
         ConnectivityManager connMgr = (ConnectivityManager)
-                getSystemService(MainActivity.this.CONNECTIVITY_SERVICE);
+                getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // Returns false when there is no active network at all.
         return networkInfo != null && networkInfo.isConnected();
