@@ -164,7 +164,7 @@ public class AdSdkPartsTest {
     @Test
     public void filteredSetEqualsAcceptedElements() {
         Set<Integer> delegate = new HashSet<>(Arrays.asList(1, 2, 3, 4));
-        wk5 evens = new wk5(delegate, v -> (Integer) v % 2 == 0);
+        FilteredSet evens = new FilteredSet(delegate, v -> (Integer) v % 2 == 0);
         Set<Integer> accepted = new HashSet<>(Arrays.asList(2, 4));
         assertTrue(evens.equals(accepted));
         assertEquals(accepted.hashCode(), evens.hashCode());

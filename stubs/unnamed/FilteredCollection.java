@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public class mj5<E> extends AbstractCollection<E> {
+public class FilteredCollection<E> extends AbstractCollection<E> {
     private final Set<E> delegate;
-    private final pi5 predicate;
+    private final Predicate predicate;
 
-    public mj5(Set<E> delegate, pi5 predicate) {
+    public FilteredCollection(Set<E> delegate, Predicate predicate) {
         this.delegate = delegate;
         this.predicate = predicate;
     }
@@ -26,7 +26,7 @@ public class mj5<E> extends AbstractCollection<E> {
             public boolean hasNext() {
                 while (!ready && it.hasNext()) {
                     E candidate = it.next();
-                    if (predicate.a(candidate)) {
+                    if (predicate.apply(candidate)) {
                         next = candidate;
                         ready = true;
                     }
@@ -49,7 +49,7 @@ public class mj5<E> extends AbstractCollection<E> {
     public int size() {
         int count = 0;
         for (E element : delegate) {
-            if (predicate.a(element)) {
+            if (predicate.apply(element)) {
                 count++;
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's predicate: only what the project's code calls.
 package unnamed;
 
-public interface pi5 {
-    boolean a(Object value);
+public interface Predicate {
+    boolean apply(Object value);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class zk5 {
+public final class Sets {
 
-    public static boolean c(Set<?> s, Object o) {
+    public static boolean equalsImpl(Set<?> s, Object o) {
         if (s == o) {
             return true;
         }
@@ -20,7 +20,7 @@ public final class zk5 {
         return false;
     }
 
-    public static int a(Set<?> s) {
+    public static int hashCodeImpl(Set<?> s) {
         int hash = 0;
         for (Object element : s) {
             hash += element == null ? 0 : element.hashCode();
